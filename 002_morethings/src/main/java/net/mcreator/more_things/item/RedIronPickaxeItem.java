@@ -1,0 +1,50 @@
+package net.mcreator.more_things.item;
+
+import net.mcreator.more_things.MoreThingsElements;
+import net.mcreator.more_things.itemgroup.MoreThingsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreThingsElements.ModElement.Tag
+public class RedIronPickaxeItem extends MoreThingsElements.ModElement {
+	@ObjectHolder("more_things_1_14_4:redironpickaxe")
+	public static final Item block = null;
+
+	public RedIronPickaxeItem(MoreThingsElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab)) {
+		}.setRegistryName("redironpickaxe"));
+	}
+}

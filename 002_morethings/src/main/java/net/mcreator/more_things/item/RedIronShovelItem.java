@@ -1,0 +1,50 @@
+package net.mcreator.more_things.item;
+
+import net.mcreator.more_things.MoreThingsElements;
+import net.mcreator.more_things.itemgroup.MoreThingsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreThingsElements.ModElement.Tag
+public class RedIronShovelItem extends MoreThingsElements.ModElement {
+	@ObjectHolder("more_things_1_14_4:redironshovel")
+	public static final Item block = null;
+
+	public RedIronShovelItem(MoreThingsElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab)) {
+		}.setRegistryName("redironshovel"));
+	}
+}

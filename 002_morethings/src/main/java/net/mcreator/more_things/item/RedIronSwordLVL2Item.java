@@ -1,0 +1,51 @@
+package net.mcreator.more_things.item;
+
+import net.mcreator.more_things.MoreThingsElements;
+import net.mcreator.more_things.block.RedIronBlockBlock;
+import net.mcreator.more_things.itemgroup.MoreThingsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreThingsElements.ModElement.Tag
+public class RedIronSwordLVL2Item extends MoreThingsElements.ModElement {
+	@ObjectHolder("more_things_1_14_4:redironswordlvl2")
+	public static final Item block = null;
+
+	public RedIronSwordLVL2Item(MoreThingsElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1400;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedIronBlockBlock.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
+		}.setRegistryName("redironswordlvl2"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.more_things.item;
+
+import net.mcreator.more_things.MoreThingsElements;
+import net.mcreator.more_things.itemgroup.MoreThingsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreThingsElements.ModElement.Tag
+public class RedIronSwordLVL5Item extends MoreThingsElements.ModElement {
+	@ObjectHolder("more_things_1_14_4:redironswordlvl5")
+	public static final Item block = null;
+
+	public RedIronSwordLVL5Item(MoreThingsElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedIronCrystalEnchantedItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("redironswordlvl5"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.more_things.itemgroup;
+
+import net.mcreator.more_things.MoreThingsElements;
+import net.mcreator.more_things.block.GreenIronOreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MoreThingsElements.ModElement.Tag
+public class MoreThingsItemGroup extends MoreThingsElements.ModElement {
+	public static ItemGroup tab;
+	public MoreThingsItemGroup(MoreThingsElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmorethings") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GreenIronOreBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.more_things.itemgroup;
+
+import net.mcreator.more_things.MoreThingsElements;
+import net.mcreator.more_things.item.RedIronIngotItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MoreThingsElements.ModElement.Tag
+public class MoreThingsItemsItemGroup extends MoreThingsElements.ModElement {
+	public static ItemGroup tab;
+	public MoreThingsItemsItemGroup(MoreThingsElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmorethingsitems") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RedIronIngotItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
