@@ -46,6 +46,7 @@ public class GreenIronSwordLVL5Item extends MoreThings1152ModElements.ModElement
 				return Ingredient.func_193369_a(new ItemStack(GreenIronCrystalEnchantedItem.block, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
+			// always rendered with the enchantment glint
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
