@@ -1,0 +1,26 @@
+package net.mcreator.more_things.item;
+
+import net.mcreator.more_things.MoreThings1152ModElements;
+import net.mcreator.more_things.itemgroup.MoreThingsItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreThings1152ModElements.ModElement.Tag
+public class BlueIronCrystalItem extends MoreThings1152ModElements.ModElement {
+	@ObjectHolder("more_things_1_15_2:blueironcrystal")
+	public static final Item block = null;
+	public BlueIronCrystalItem(MoreThings1152ModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreThingsItemsItemGroup.tab));
+			setRegistryName("blueironcrystal");
+		}
+	}
+}

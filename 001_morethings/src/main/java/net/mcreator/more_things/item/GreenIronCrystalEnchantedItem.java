@@ -1,0 +1,35 @@
+package net.mcreator.more_things.item;
+
+import net.mcreator.more_things.MoreThings1152ModElements;
+import net.mcreator.more_things.itemgroup.MoreThingsItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreThings1152ModElements.ModElement.Tag
+public class GreenIronCrystalEnchantedItem extends MoreThings1152ModElements.ModElement {
+	@ObjectHolder("more_things_1_15_2:greenironcrystalenchanted")
+	public static final Item block = null;
+	public GreenIronCrystalEnchantedItem(MoreThings1152ModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreThingsItemsItemGroup.tab));
+			setRegistryName("greenironcrystalenchanted");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the game): only what More Things and the stand-in launcher use.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

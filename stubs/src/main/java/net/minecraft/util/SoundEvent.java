@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the game): only what More Things and the stand-in launcher use.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}
