@@ -38,4 +38,11 @@ final class Printout {
 			items.add(LINES.get(i).trim().split("[:,] ")[0].replace("more_things_1_15_2:", ""));
 		return items;
 	}
+
+	// the line that shows the item
+	static String line(String name) {
+		String item = "more_things_1_15_2:" + name;
+		return LINES.stream().map(String::trim).filter(line -> line.equals(item) || line.startsWith(item + ":") || line.startsWith(item + ","))
+				.findFirst().orElse("no line for " + name);
+	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host's part of starting a mod (Forge's loader and the game's creative inventory),
 // not Forge or Minecraft: given mod jars or class folders, it loads each mod as Forge does, then prints
-// each creative tab with the items in it.
+// each creative tab with what the game would show or use for each item in it.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
@@ -18,9 +18,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -45,6 +52,7 @@ import sun.misc.Unsafe;
 
 public class StandInLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<URLClassLoader> MODS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		for (String arg : args)
@@ -53,7 +61,7 @@ public class StandInLauncher {
 			System.out.println("tab " + group.label + ": icon " + name(group.func_78016_d()) + ", search bar " + (group.hasSearchBar() ? "yes" : "no"));
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				if (item.group == group)
-					System.out.println("  " + item.getRegistryName());
+					System.out.println("  " + describe(item));
 		}
 	}
 
@@ -65,6 +73,7 @@ public class StandInLauncher {
 		ModFileScanData scan = scan(root);
 		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		URLClassLoader loader = new URLClassLoader(new URL[]{path.toUri().toURL()}, StandInLauncher.class.getClassLoader());
+		MODS.add(loader);
 		IEventBus bus = new EventBus();
 		ModLoadingContext.get().setActiveContainer(modId.group(1), new FMLJavaModLoadingContext(bus));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
@@ -143,7 +152,52 @@ public class StandInLauncher {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modId)).count();
 	}
 
+	private static String describe(Item item) {
+		StringBuilder line = new StringBuilder(item.getRegistryName().toString());
+		ItemStack stack = new ItemStack(item, 1);
+		if (item instanceof TieredItem) {
+			TieredItem tool = (TieredItem) item;
+			IItemTier tier = tool.tier;
+			line.append(": tier uses ").append(tier.func_200926_a()).append(", efficiency ").append(number(tier.func_200928_b())).append(", attack damage ")
+					.append(number(tier.func_200929_c())).append(", harvest level ").append(tier.func_200925_d()).append(", enchantability ")
+					.append(tier.func_200927_e()).append(", repair ").append(names(tier.func_200924_f().matchingStacks)).append("; attack damage ")
+					.append(number(tool.attackDamage)).append(", speed ").append(number(tool.attackSpeed));
+		} else if (item instanceof ArmorItem) {
+			EquipmentSlotType slot = ((ArmorItem) item).slot;
+			IArmorMaterial material = ((ArmorItem) item).material;
+			String texture = item.getArmorTexture(stack, null, slot, null);
+			ResourceLocation location = new ResourceLocation(texture);
+			String resource = "assets/" + location.getNamespace() + "/" + location.getPath();
+			line.append(": slot ").append(slot).append(", durability ").append(material.func_200896_a(slot)).append(", protection ")
+					.append(material.func_200902_b(slot)).append(", toughness ").append(number(material.func_200901_e())).append(", enchantability ")
+					.append(material.func_200900_a()).append(", sound ").append(material.func_200899_b().getRegistryName()).append(", repair ")
+					.append(names(material.func_200898_c().matchingStacks)).append(", texture ").append(texture)
+					.append(MODS.stream().anyMatch(mod -> mod.findResource(resource) != null) ? " found" : " missing");
+		} else if (item instanceof BlockItem) {
+			Block block = ((BlockItem) item).block;
+			Block.Properties properties = block.properties;
+			line.append(": material ").append(properties.material).append(", sound ").append(properties.sound).append(", hardness ")
+					.append(number(properties.hardness)).append(", resistance ").append(number(properties.resistance)).append(", light ")
+					.append(properties.light).append(", tool ").append(properties.harvestTool == null ? "none" : properties.harvestTool.getName())
+					.append(" level ").append(properties.harvestLevel).append(", beacon base ").append(block.isBeaconBase(null, null, null, null) ? "yes" : "no")
+					.append(", redstone ").append(block.canConnectRedstone(null, null, null, null) ? "yes" : "no").append(", drops");
+			for (ItemStack drop : block.func_220076_a(null, null))
+				line.append(" ").append(drop.count).append(" ").append(name(drop));
+		}
+		if (item.func_77636_d(stack))
+			line.append(", glint");
+		return line.toString();
+	}
+
 	private static String name(ItemStack stack) {
 		return stack.item == null ? "none" : String.valueOf(stack.item.getRegistryName());
+	}
+
+	private static String names(ItemStack[] stacks) {
+		return Stream.of(stacks).map(StandInLauncher::name).collect(Collectors.joining(" or "));
+	}
+
+	private static String number(float value) {
+		return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
 	}
 }
