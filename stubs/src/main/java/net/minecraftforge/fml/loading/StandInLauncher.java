@@ -67,19 +67,20 @@ public class StandInLauncher {
 
 	private static void load(Path path) throws Exception {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher toml = MOD_ID.matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
+		if (!toml.find())
 			throw new IllegalArgumentException(path + ": META-INF/mods.toml names no modId");
+		String modId = toml.group(1);
 		ModFileScanData scan = scan(root);
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		URLClassLoader loader = new URLClassLoader(new URL[]{path.toUri().toURL()}, StandInLauncher.class.getClassLoader());
 		MODS.add(loader);
 		IEventBus bus = new EventBus();
-		ModLoadingContext.get().setActiveContainer(modId.group(1), new FMLJavaModLoadingContext(bus));
+		ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(bus));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		List<String> empty = new ArrayList<>();
@@ -87,7 +88,7 @@ public class StandInLauncher {
 		fillObjectHolders(ForgeRegistries.BLOCKS, scan, loader, empty);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		fillObjectHolders(ForgeRegistries.ITEMS, scan, loader, empty);
-		System.out.println(modId.group(1) + ": " + count(ForgeRegistries.BLOCKS, modId.group(1)) + " blocks, " + count(ForgeRegistries.ITEMS, modId.group(1)) + " items");
+		System.out.println(modId + ": " + count(ForgeRegistries.BLOCKS, modId) + " blocks, " + count(ForgeRegistries.ITEMS, modId) + " items");
 		for (String holder : empty)
 			System.out.println("warning: @ObjectHolder " + holder + " is not registered, left empty");
 	}
