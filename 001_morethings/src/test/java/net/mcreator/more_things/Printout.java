@@ -35,8 +35,13 @@ final class Printout {
 			if (LINES.get(i).startsWith("tab " + label + ":"))
 				header = i;
 		for (int i = header + 1; header >= 0 && i < LINES.size() && LINES.get(i).startsWith("  "); i++)
-			items.add(LINES.get(i).trim().split("[:,] ")[0].replace("more_things_1_15_2:", ""));
+			items.add(name(LINES.get(i)));
 		return items;
+	}
+
+	// the registry name, without its namespace, of the item that a line shows
+	static String name(String line) {
+		return line.trim().split("[:,] ")[0].replace("more_things_1_15_2:", "");
 	}
 
 	// the line that shows the item

@@ -43,7 +43,7 @@ class RulesTest {
 	@Test
 	void onlyTheLevelFiveSwordsAndEnchantedCrystalsGlint() {
 		List<String> glinting = Printout.LINES.stream().filter(line -> line.endsWith(", glint"))
-				.map(line -> line.trim().split("[:,] ")[0].replace("more_things_1_15_2:", "")).collect(Collectors.toList());
+				.map(Printout::name).collect(Collectors.toList());
 		assertEquals(Arrays.asList("greenironcrystalenchanted", "redironcrystalenchanted", "greenironswordlvl5", "redironswordlvl5"), glinting);
 	}
 }
