@@ -41,7 +41,7 @@ public class BlueIronSwordLVL2Item extends MoreThings1152ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueIronCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueIronCrystalItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
 		}.setRegistryName("blueironswordlvl2"));

@@ -42,7 +42,7 @@ public class BlueIronSwordLVL3Item extends MoreThings1152ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueIronBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueIronBlockBlock.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
 		}.setRegistryName("blueironswordlvl3"));

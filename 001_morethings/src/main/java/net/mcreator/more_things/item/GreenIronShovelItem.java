@@ -41,7 +41,7 @@ public class GreenIronShovelItem extends MoreThings1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab)) {
 		}.setRegistryName("greenironshovel"));

@@ -41,7 +41,7 @@ public class GreenIronSwordLVL3Item extends MoreThings1152ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIronCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIronCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
 		}.setRegistryName("greenironswordlvl3"));

@@ -47,11 +47,11 @@ public class RedIronArmorItem extends MoreThings1152ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

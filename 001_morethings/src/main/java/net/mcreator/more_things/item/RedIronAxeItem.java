@@ -42,7 +42,7 @@ public class RedIronAxeItem extends MoreThings1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab)) {
 		}.setRegistryName("redironaxe"));

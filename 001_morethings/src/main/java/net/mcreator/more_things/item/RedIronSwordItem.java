@@ -42,7 +42,7 @@ public class RedIronSwordItem extends MoreThings1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIronIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
 		}.setRegistryName("redironsword"));

@@ -44,7 +44,7 @@ public class RedIronSwordLVL5Item extends MoreThings1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedIronCrystalEnchantedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIronCrystalEnchantedItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreThingsCombatItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

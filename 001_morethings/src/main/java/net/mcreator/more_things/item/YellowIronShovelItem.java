@@ -43,7 +43,7 @@ public class YellowIronShovelItem extends MoreThings1152ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(YellowIronIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(YellowIronIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MoreThingsToolsItemGroup.tab)) {
 				}.setRegistryName("yellowironshovel"));

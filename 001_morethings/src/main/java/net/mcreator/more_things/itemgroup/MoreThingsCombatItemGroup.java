@@ -21,7 +21,7 @@ public class MoreThingsCombatItemGroup extends MoreThings1152ModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueIronSwordItem.block, (int) (1));
+				return new ItemStack(BlueIronSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MoreThingsItemGroup extends MoreThings1152ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenIronOreBlock.block, (int) (1));
+				return new ItemStack(GreenIronOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MoreThingsItemsItemGroup extends MoreThings1152ModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedIronIngotItem.block, (int) (1));
+				return new ItemStack(RedIronIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

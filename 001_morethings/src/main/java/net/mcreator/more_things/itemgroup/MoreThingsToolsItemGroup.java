@@ -21,7 +21,7 @@ public class MoreThingsToolsItemGroup extends MoreThings1152ModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueIronPickaxeItem.block, (int) (1));
+				return new ItemStack(BlueIronPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
