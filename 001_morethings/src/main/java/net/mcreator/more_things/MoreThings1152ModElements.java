@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -19,9 +18,8 @@ public class MoreThings1152ModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public MoreThings1152ModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("more_things_1_15_2").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanResult = ModList.get().getModFileById("more_things_1_15_2").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MoreThings1152ModElements.ModElement.class)
