@@ -9,7 +9,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-// the rules that the items' jobs rest on
 class RulesTest {
 	// the armor arrays are read by the slot's index: feet 0, legs 1, chest 2, head 3
 	@Test
